@@ -1,0 +1,5 @@
+package com.welretia.sdk;
+
+public interface IAdsListener {
+    void onAdsComplete();
+}
